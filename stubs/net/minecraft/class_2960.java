@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's identifier (class_2960): a `namespace:path` pair, equal by value.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+    @Override
+    public String toString() {
+        return method_12836 + ":" + method_12832;
+    }
+}
