@@ -1,6 +1,7 @@
 // Stand-in for the Fabric loader starting the game. It finds every fabric.mod.json on the classpath,
-// creates the entry point classes each names, runs all `main` ones and then all `client` ones, and
-// prints each creative tab and render layer.
+// creates the entry point classes each names and runs all `main` ones. Then, given `datagen <folder>`,
+// it runs each mod's `fabric-datagen` entry points with that mod's id and writes their files into the
+// folder; else it runs all `client` entry points and prints each creative tab and render layer.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonArray;
@@ -11,12 +12,16 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
@@ -36,6 +41,18 @@ public final class Host {
             for (ModInitializer entrypoint : entrypoints(mod, "main", ModInitializer.class)) {
                 entrypoint.onInitialize();
             }
+        }
+        if (args.length == 2 && args[0].equals("datagen")) {
+            for (JsonObject mod : mods) {
+                for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+                    FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1])));
+                    entrypoint.onInitializeDataGenerator(generator);
+                    for (Path file : generator.run()) {
+                        System.out.println("wrote " + file);
+                    }
+                }
+            }
+            return;
         }
         for (JsonObject mod : mods) {
             for (ClientModInitializer entrypoint : entrypoints(mod, "client", ClientModInitializer.class)) {
